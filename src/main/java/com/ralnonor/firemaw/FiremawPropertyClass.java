@@ -1,8 +1,6 @@
 package com.ralnonor.firemaw;
 
-/**
- * One property of a FiremawDto: the FiremawProperty annotation as a class, with the field's value.
- */
+/** One property of a FiremawDto: a FiremawProperty and its value. */
 public class FiremawPropertyClass {
 
     private String name;
