@@ -9,15 +9,15 @@ import java.util.stream.Collectors;
 public class FiremawProcessor implements IFiremawProcessor {
 
     @Override
-    public FiremawDto serialize(Object T) {
-        if(T == null) return null;
+    public FiremawDto serialize(Object object) {
+        if(object == null) return null;
         FiremawDto dto = new FiremawDto();
         try {
-            for(Field field : T.getClass().getDeclaredFields()) {
+            for(Field field : object.getClass().getDeclaredFields()) {
                 FiremawProperty property = field.getAnnotation(FiremawProperty.class);
                 if(property == null) continue;
                 field.setAccessible(true);
-                Object value = convert(property.type(), field.get(T), this::serialize);
+                Object value = convert(property.type(), field.get(object), this::serialize);
                 dto.addProperty(new FiremawPropertyClass(property.name(), property.type(), property.disabled(), value));
             }
         } catch(IllegalAccessException e) {

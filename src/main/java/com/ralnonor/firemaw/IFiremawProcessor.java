@@ -5,7 +5,7 @@ package com.ralnonor.firemaw;
  */
 public interface IFiremawProcessor {
 
-    FiremawDto serialize(Object T);
+    FiremawDto serialize(Object object);
 
     Object deserialize(FiremawDto dto,Class type);
 }
